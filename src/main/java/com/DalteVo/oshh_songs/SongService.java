@@ -1,11 +1,14 @@
 package com.DalteVo.oshh_songs;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
@@ -19,11 +22,15 @@ public class SongService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel("exampleServiceChannel",
+                    getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
     }
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Posts to the "exampleServiceChannel" channel, which has to exist on Android 8 and later
-        // before the notification can appear.
+        // Posts to the "exampleServiceChannel" channel, which onCreate makes on Android 8 and later.
         Notification notification = new NotificationCompat.Builder(this,"exampleServiceChannel")
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setContentTitle(getString(R.string.app_name))
