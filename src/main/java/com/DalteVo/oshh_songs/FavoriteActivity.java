@@ -2944,9 +2944,6 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
                 mHandler.postDelayed(this, 10);
             }
         };
-
-        mRunnable.run();
-        startService();
     }
 
     /**
