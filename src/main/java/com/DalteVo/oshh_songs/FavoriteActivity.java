@@ -670,9 +670,9 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
     }
 
     /**
-     * One row per song slot, ItemSong1 through ItemSong100. These fields start null and nothing in
-     * this class assigns them, so each must be bound to its view before HideAllitems runs, or the
-     * first unbound row throws NullPointerException.
+     * One row per song slot, ItemSong1 through ItemSong100. These fields start null until
+     * ViewsInit binds them, so it must run before HideAllitems, or the first unbound row throws
+     * NullPointerException.
      */
     LinearLayout ItemSong1;
     LinearLayout ItemSong2;

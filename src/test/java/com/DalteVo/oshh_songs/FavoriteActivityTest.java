@@ -36,14 +36,10 @@ public class FavoriteActivityTest {
         Host.idle();
     }
 
-    /** The app never stops its ad Timer: a screen left visible would show ads in later tests. */
     @After
     public void leave() {
-        if (a != null && !a.isDestroyed()) {
-            if (a.isActivityVisably) {
-                controller.pause();
-            }
-            controller.stop().destroy();
+        if (a != null) {
+            Host.leave(controller, a.isActivityVisably);
         }
     }
 

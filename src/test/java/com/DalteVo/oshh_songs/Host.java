@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,6 +56,16 @@ final class Host {
 
     static void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The app never stops its ad Timer: a screen left visible would show ads in later tests. */
+    static void leave(ActivityController<?> controller, boolean visible) {
+        if (!controller.get().isDestroyed()) {
+            if (visible) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+        }
     }
 
     static int resId(Drawable drawable) {

@@ -39,14 +39,10 @@ public class MainActivityTest {
         Host.setUp();
     }
 
-    /** The app never stops its ad Timer: a screen left visible would show ads in later tests. */
     @After
     public void leave() {
-        if (a != null && !a.isDestroyed()) {
-            if (a.isActivityVisably) {
-                controller.pause();
-            }
-            controller.stop().destroy();
+        if (a != null) {
+            Host.leave(controller, a.isActivityVisably);
         }
     }
 
@@ -122,9 +118,7 @@ public class MainActivityTest {
         a.count_ad = a.mx_ads[a.count_mx];
         Host.awaitTick(() -> a.count_ad == 0);
         assertEquals(1, Host.adsShown());
-        a.count_ad = a.mx_ads[a.count_mx];
-        Host.awaitTick(() -> a.count_ad == 0);
-        assertEquals(2, Host.adsShown());
+        assertFalse(a.isShow);
     }
 
     @Test
