@@ -109,6 +109,10 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         protected void onCreate(final Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_main);
+                // An earlier screen's player is released before this screen replaces it.
+                if (mp != null) {
+                        mp.release();
+                }
                 mp = new MediaPlayer();
                 // The string resource must hold a plain integer, or parseInt throws
                 // NumberFormatException and the activity fails to start.
@@ -1962,6 +1966,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         ItemSong37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showAds();
                 ChooseMusicActionBtn(ItemSong37, ItemPhoto37, 37);
             }
         });
@@ -2283,6 +2288,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         ItemSong77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showAds();
                 ChooseMusicActionBtn(ItemSong77, ItemPhoto77, 77);
             }
         });
@@ -2861,8 +2867,6 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
             progressDialog.setCancelable(true);
             progressDialog.getWindow().setGravity(Gravity.CENTER);
             progressDialog.show();
-
-            progressDialog.dismiss();
 
             // Starting, swapping the play and pause buttons and starting the progress updates all
             // wait until the player reports it is prepared. Calling start before then would act on
@@ -4098,6 +4102,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
        public void onDestroy() {
         super.onDestroy();
         stopService();
+        T.cancel();
 
         mAudioManager.abandonAudioFocus(this);
 
@@ -4366,18 +4371,21 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         }
     }
 
+    boolean pausedByFocus = false;
     @Override
     public void onAudioFocusChange(int focusChange) {
 
-        // Any focus change of zero or below pauses, including transient ducking, and any positive
-        // value resumes; both pass fv, which the shown code never assigns, so play and pause must
-        // not rely on their view argument.
+        // Any focus change of zero or below pauses, including transient ducking, and a positive
+        // value resumes only a song that a loss paused; both pass fv, which the shown code never
+        // assigns, so play and pause must not rely on their view argument.
         if (focusChange <= 0) {
             //LOSS -> PAUSE
+            if (mp.isPlaying()) pausedByFocus = true;
             pause(fv);
 
-        } else {
+        } else if (pausedByFocus) {
             // GAIN -> PLAY
+            pausedByFocus = false;
             play(fv);
         }
 

@@ -2385,8 +2385,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
             if (!mp.isPlaying())
             {
                     // MediaPlayer.create returns a prepared player for the raw resource named in
-                    // filename, which SongIndexing set just above. The mute state is applied
-                    // before start so a muted session stays silent.
+                    // filename, which SongIndexing set just above, so the caller's fresh player is
+                    // released first. The mute state is applied before start so a muted session
+                    // stays silent.
+                    mp.release();
                     mp = MediaPlayer.create(getApplicationContext(),Uri.parse(filename));
                     isMute();
                     mp.start();
@@ -3135,6 +3137,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         // focus callback or progress tick uses a released player.
         stopService();
         active=false;
+        T.cancel();
         mAudioManager.abandonAudioFocus(this);
 
 // Release the Mediaplayer now that were done with it.
@@ -3360,18 +3363,21 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
 
     }
 
+    boolean pausedByFocus = false;
     @Override
     public void onAudioFocusChange(int focusChange)
     {
 
         // Loss values for audio focus are negative and gain values positive, so any loss,
-        // transient or permanent, pauses, and any gain resumes.
+        // transient or permanent, pauses, and a gain resumes only a song that a loss paused.
         if (focusChange <= 0) {
 
+            if (mp.isPlaying()) pausedByFocus = true;
             pause(fv);
 
-        } else {
+        } else if (pausedByFocus) {
 
+            pausedByFocus = false;
             play(fv);
         }
 

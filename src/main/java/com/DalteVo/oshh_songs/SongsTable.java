@@ -40,6 +40,7 @@ class SongsTable extends DatabaseHandler {
             String query="SELECT * FROM "+"Songs" ;
            Cursor cursor=db.rawQuery(query,null) ;
             count =cursor.getCount();
+            cursor.close();
             db.close();
            return count;
         }
@@ -83,6 +84,7 @@ class SongsTable extends DatabaseHandler {
                 Collections.sort(item5);
             } while (cursorr.moveToNext());
         }
+        cursorr.close();
 
 
        return item5;

@@ -2,10 +2,13 @@ package com.DalteVo.oshh_songs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
+import java.util.TimerTask;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +110,17 @@ public class FavoriteActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit).performClick();
         assertFalse(FavoriteActivity.mp.isPlaying());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aSecondScreenReleasesTheFirstOnesPlayerAndLeavingStopsTheTimer() {
+        MediaPlayer first = FavoriteActivity.mp;
+        ActivityController<FavoriteActivity> second = Robolectric.buildActivity(FavoriteActivity.class).setup();
+        Host.idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        Host.leave(second, true);
+        assertThrows(IllegalStateException.class, () -> second.get().T.schedule(new TimerTask() {
+            public void run() { }
+        }, 0));
     }
 }

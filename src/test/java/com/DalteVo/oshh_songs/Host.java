@@ -58,7 +58,7 @@ final class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The app never stops its ad Timer: a screen left visible would show ads in later tests. */
+    /** A screen left open keeps its ad Timer until destroyed, and would show ads in later tests. */
     static void leave(ActivityController<?> controller, boolean visible) {
         if (!controller.get().isDestroyed()) {
             if (visible) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimerTask;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -320,12 +325,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingStopsTheServiceAndReleasesThePlayer() {
+    public void everyReplacedPlayerIsReleasedAndLeavingStopsTheServiceAndTheTimer() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         open();
-        MediaPlayer player = a.mp;
+        click(R.id.btn_next);
         controller.pause().stop().destroy();
         assertEquals(SongService.class.getName(),
                 shadowOf(a.getApplication()).getNextStoppedService().getComponent().getClassName());
-        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+        assertThrows(IllegalStateException.class, () -> a.T.schedule(new TimerTask() {
+            public void run() { }
+        }, 0));
     }
 }
