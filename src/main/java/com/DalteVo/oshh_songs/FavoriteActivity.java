@@ -120,6 +120,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
                 mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 // Focus changes from the system are delivered to this activity's
                 // onAudioFocusChange, because it passes itself as the listener.
+                // onDestroy gives the focus up again.
                 mAudioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC,
                         AudioManager.AUDIOFOCUS_GAIN);
 
@@ -2888,6 +2889,8 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
         } catch (IOException e) {
 
+            // Nothing was prepared, so the prepared listener never starts playback, the service or
+            // the progress loop; the screen closes instead.
             finish();
             Toast.makeText(this, "ملف الأغنية غير موجود حالياً", Toast.LENGTH_SHORT).show();
         }
