@@ -28,7 +28,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Any version bump drops Songs and recreates it, so every stored row is lost on upgrade.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drop older table if existed
         db.execSQL("DROP TABLE IF EXISTS "+"Songs");
         onCreate(db); // Create tables again

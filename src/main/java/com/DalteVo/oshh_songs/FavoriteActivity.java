@@ -51,7 +51,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         private AdView mAdView;
         private InterstitialAd mInterstitialAd;
         private String filename;
-        Timer T;
+        Timer adTimer;
         ScrollView scrollView;
         TextView first, second;
         View firstView, fv;
@@ -99,7 +99,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         int count_ad = 0;
         int count_mx = 0;
         int[] mx_ads = {50, 60,40};
-        boolean isActivityVisably = true;
+        boolean isActivityVisible = true;
         boolean isShow = false;
         int favoriteIndex = 0;
         boolean serviceState = false;
@@ -134,7 +134,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
 	        mAdView = (AdView) findViewById(R.id.adView);
 		ViewsInit();
-		getFavoritItems();
+		showFavoriteItems();
 		// favoriteIndex starts at 0, so this needs at least one entry in FavoriteList; an empty
 		// list throws IndexOutOfBoundsException here.
 		Index=FavoriteList.get(favoriteIndex);
@@ -152,11 +152,11 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 	        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 	        // Every second: after the current threshold in mx_ads, show an interstitial and move to the next threshold
-	        T = new Timer();
+	        adTimer = new Timer();
 	        // TimerTask runs on a background thread, so each tick posts its work to the UI thread,
 	        // where the ad and counter code runs. The first tick comes after 1000 ms and then
 	        // every 1000 ms.
-	        T.scheduleAtFixedRate(new TimerTask() {
+	        adTimer.scheduleAtFixedRate(new TimerTask() {
 		        @Override
 		        public void run() {
 			        runOnUiThread(new Runnable() {
@@ -226,7 +226,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
                                 muteModeIndex++;
                                 if (muteModeIndex > 1)
                                         muteModeIndex = 0;
-                                initmudeMode(muteModeIndex);
+                                initMuteMode(muteModeIndex);
                         }
                 });
                 btn_loop_shuffle.setOnClickListener(new View.OnClickListener() {
@@ -247,12 +247,12 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      * shown. Each shown row's image is set to the delete drawable, so on this screen the icon
      * removes the song from favorites rather than adding it.
      */
-    public void getFavoritItems() {
+    public void showFavoriteItems() {
         // This runs before the loop on purpose. The loop only ever makes rows visible and never
         // hides one, so a song removed from FavoriteList since the last call stays on screen
         // unless it is hidden here first.
-        HideAllitems();
-        // An empty list shows nothing beyond what HideAllitems leaves. FavoriteList must be set
+        HideAllItems();
+        // An empty list shows nothing beyond what HideAllItems leaves. FavoriteList must be set
         // before this call, since size() is called on it directly.
         for (int i = 0; i < FavoriteList.size(); i++) {
             // Each entry is an Integer that is unboxed for the switch. A null entry throws a
@@ -676,7 +676,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
     /**
      * One row per song slot, ItemSong1 through ItemSong100. These fields start null until
-     * ViewsInit binds them, so it must run before HideAllitems, or the first unbound row throws
+     * ViewsInit binds them, so it must run before HideAllItems, or the first unbound row throws
      * NullPointerException.
      */
     LinearLayout ItemSong1;
@@ -789,7 +789,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      * Adding a row 101 means adding a field and a line here too, since the method does not loop
      * over a collection.
      */
-    public void HideAllitems(){
+    public void HideAllItems(){
         // Row 1 is hidden like every other row. Nothing treats the first slot as special, so after
         // this call the list can be fully empty.
         ItemSong1.setVisibility(View.GONE);
@@ -1596,9 +1596,9 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
     // Toggles the favourite state of the given song and updates the icon and list.
     public void FavItemSelection(final View v, final int id) {
-        // When MusicExiste reports true the song is added as a favourite, otherwise it is deleted,
+        // When notStored reports true the song is added as a favourite, otherwise it is deleted,
         // so this one check decides which way the toggle goes.
-        if(tsong.MusicExiste(id)) {
+        if(tsong.notStored(id)) {
             item.SongID = id;
             if (tsong.create(item)) {
                 // The in-memory list changes only after the table write succeeds, which keeps the
@@ -1633,7 +1633,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
                 // The list is refreshed before the size check below, so the screen already shows
                 // the removal.
-                getFavoritItems();
+                showFavoriteItems();
                 Toast toast = Toast.makeText(context,"تم حذف هذه الأغنية من قائمتك المفضلة", Toast.LENGTH_SHORT);
                 View view = toast.getView();
                 view.setBackgroundResource(R.drawable.bg_toast_red);
@@ -2856,7 +2856,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      */
     private void Play(final int Index) {
         SongIndexing(Index);
-        isMute();
+        applyMute();
         try {
             mp.setDataSource(FavoriteActivity .this, Uri.parse(filename));
             // Preparation runs in the background, so playback starts only in the prepared listener
@@ -2972,7 +2972,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      * Applies the isMute flag to the current player. It must run after a new player exists and
      * before playback, because a fresh player does not carry the earlier volume.
      */
-    private void isMute() {
+    private void applyMute() {
         if (isMute) {
             mp.setVolume(0, 0);
         } else {
@@ -4017,7 +4017,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
     int songPosition=0;
 
     // Returns true when there is no connected network
-    private boolean isNetworkConnected(Context context) {
+    private boolean isNetworkDisconnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean notConnected = true;
         if (cm != null) {
@@ -4105,7 +4105,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
        public void onDestroy() {
         super.onDestroy();
         stopService();
-        T.cancel();
+        adTimer.cancel();
 
         mAudioManager.abandonAudioFocus(this);
 
@@ -4240,7 +4240,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      */
     protected void onResume() {
         super.onResume();
-        isActivityVisably = true;
+        isActivityVisible = true;
     }
 
     /*
@@ -4248,7 +4248,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      */
     protected void onPause() {
         super.onPause();
-        isActivityVisably = false;
+        isActivityVisible = false;
     }
 
     /**
@@ -4311,7 +4311,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
      * Muting only sets this player's volume to zero, so a new MediaPlayer created on a song change
      * starts at full volume unless the mode is applied again.
      */
-    private void initmudeMode(int barmode) {
+    private void initMuteMode(int barmode) {
         switch (barmode) {
             case 0:
                 mp.setVolume(1,1);
@@ -4333,7 +4333,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
     Context context;private void LoadInterstitialAds() {
 
-        if (isActivityVisably) {
+        if (isActivityVisible) {
 
             if (mInterstitialAd.isLoaded()) {
 

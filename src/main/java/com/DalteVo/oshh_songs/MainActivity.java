@@ -62,13 +62,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     private InterstitialAd mInterstitialAd;
     private AudioManager mAudioManager;
     int mx_ads[] = {50,60,40};
-    boolean isActivityVisably = true;
+    boolean isActivityVisible = true;
     private AdView mAdView;
     boolean isShow = false;
 
     private int nbrItems;
     private int Index=1;
-    Timer T;
+    Timer adTimer;
 
     ReviewManager manager ;
     ReviewInfo reviewInfo;
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         // Order matters: views must be bound before the favourites, hidden rows and names are set.
         // Play needs seekBar, the buttons, first, second, animator and scrollView from ViewsInit.
         ViewsInit();
-        FavoritItemsInit();
+        FavoriteItemsInit();
         UnusedItemsInit();
         LoadSongName();
         // Starts song 1 at launch, because Index starts at 1.
@@ -165,10 +165,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        T = new Timer();
+        adTimer = new Timer();
         // The first tick comes 1 s after onCreate, then one every 1000 ms for the life of the
         // timer.
-        T.scheduleAtFixedRate(new TimerTask() {
+        adTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
 
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
                 if (muteModeIndex > 1) {
                     muteModeIndex = 0;
                 }
-                initmudeMode(muteModeIndex);
+                initMuteMode(muteModeIndex);
             }
         });
 
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
 
         // The review flow is launched only while the activity is visible. The reminder is pushed
         // back 3 intervals whether or not the user rates.
-        if (isActivityVisably) {
+        if (isActivityVisible) {
 
             RateApp.with(getApplication()).setRemindInterval(3).remindMeLater();
 
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         rateDialog.setContentView(R.layout.rating_dialog);
         TextView btnSubmit = (TextView) rateDialog.findViewById(R.id.btn_submit);
         TextView btnRemindMe = (TextView) rateDialog.findViewById(R.id.btn_remindMe);
-        ImageView btn_remindMe = (ImageView) rateDialog.findViewById(R.id.Btn_exit_rate);
+        ImageView btnExit = (ImageView) rateDialog.findViewById(R.id.Btn_exit_rate);
 
         btnSubmit.setOnClickListener(v -> {
             //rating done,  don't remind again.
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
             rateDialog.cancel();
         });
 
-        btn_remindMe.setOnClickListener(view -> {
+        btnExit.setOnClickListener(view -> {
             rateDialog.cancel();
         });
 
@@ -1244,10 +1244,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
 
     public void FavItemSelection(View view, int id_song)
     {
-        // MusicExiste is used as the toggle test: when it is true the song is added as a
+        // notStored is used as the toggle test: when it is true the song is added as a
         // favourite, otherwise it is deleted. The button icon and FavoriteList change only when
         // the database call reports success.
-        if (tsong.MusicExiste(id_song))
+        if (tsong.notStored(id_song))
         {
             item.SongID = id_song;
 
@@ -2390,7 +2390,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
                     // stays silent.
                     mp.release();
                     mp = MediaPlayer.create(getApplicationContext(),Uri.parse(filename));
-                    isMute();
+                    applyMute();
                     mp.start();
             }
         }
@@ -2407,16 +2407,15 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
 
                 if (mp != null) {
 
-                    // Despite its name, this holds the track length, used as the seek bar maximum
-                    // and the total-time label.
-                    int mCurrentPosition = mp.getDuration();
-                    seekBar.setMax(mCurrentPosition);
+                    // The track length, used as the seek bar maximum and the total-time label.
+                    int duration = mp.getDuration();
+                    seekBar.setMax(duration);
 
                     int mPosition = mp.getCurrentPosition();
 
                     seekBar.setProgress(mPosition);
                     tv_song_current_duration.setText(getTimeString(mPosition));
-                    tv_song_total_duration.setText(getTimeString(mCurrentPosition));
+                    tv_song_total_duration.setText(getTimeString(duration));
 
                     // The completion and seek listeners are reattached on every tick. This keeps
                     // them bound to whichever player mp currently refers to after a song change.
@@ -2481,7 +2480,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     }
 
 
-    private void isMute() {
+    private void applyMute() {
 
         if(isMute)
         {
@@ -2559,7 +2558,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     private int random(int min, int max, int origin)
     {
         boolean flag = true;
-        int earliest = 1;
+        int pick = 1;
 
         // Redraws until the pick differs from origin, so shuffle never repeats the current song.
         // This needs at least two values in min..max; with only one, every draw equals origin and
@@ -2568,13 +2567,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         {
             // Math.random() is in [0,1), so this gives min..max inclusive. For example, with min 1
             // and max 10 it is 1 + floor(r * 10), which is 1..10.
-            earliest = min + (int) (Math.random() * ((max - min) + 1));
-            if(earliest != origin)
+            pick = min + (int) (Math.random() * ((max - min) + 1));
+            if(pick != origin)
             {
                 flag = false;
             }
         }
-        return earliest;
+        return pick;
     }
 
 
@@ -2662,7 +2661,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         }
     }
 
-    private void FavoritItemsInit()
+    private void FavoriteItemsInit()
     {
         // The favourite ids come from the database, and each must have a matching FavImg<n> view,
         // so ids must stay within 1..100.
@@ -3049,7 +3048,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     private void LoadInterstitialAds() {
         // Ads are shown only while the activity is between onResume and onPause. An ad that is not
         // yet loaded is skipped for this cycle.
-        if (isActivityVisably) {
+        if (isActivityVisible) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
@@ -3137,7 +3136,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         // focus callback or progress tick uses a released player.
         stopService();
         active=false;
-        T.cancel();
+        adTimer.cancel();
         mAudioManager.abandonAudioFocus(this);
 
 // Release the Mediaplayer now that were done with it.
@@ -3164,10 +3163,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.exit_dialog);
 
-        LinearLayout radioLayout, exitLayout, gameLayout,pubLayout;
-        radioLayout = (LinearLayout) myDialog.findViewById(R.id.btn_minimise);
+        LinearLayout minimiseLayout, exitLayout, homeLayout,pubLayout;
+        minimiseLayout = (LinearLayout) myDialog.findViewById(R.id.btn_minimise);
         exitLayout = (LinearLayout) myDialog.findViewById(R.id.btn_exit);
-        gameLayout = (LinearLayout) myDialog.findViewById(R.id.btn_home);
+        homeLayout = (LinearLayout) myDialog.findViewById(R.id.btn_home);
         pubLayout = (LinearLayout) myDialog.findViewById(R.id.pub_btn);
 
         TextView txt_ads = (TextView) myDialog.findViewById(R.id.ads_txt_id);
@@ -3184,7 +3183,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         img_ads.setImageResource(songs_ad.getApp_icon_id());
 
 
-        radioLayout.setOnClickListener(new View.OnClickListener() {
+        minimiseLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View c) {
 
@@ -3209,17 +3208,17 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
             }
         });
 
-        gameLayout.setOnClickListener(new View.OnClickListener() {
+        homeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View c) {
 
-                Intent Page_Second = new Intent(MainActivity.this, dashboard.class);
+                Intent dashboardIntent = new Intent(MainActivity.this, dashboard.class);
 
                 // Playback is stopped before moving to the dashboard, so music does not continue
                 // behind it.
                 StopAndExit(c);
                 myDialog.dismiss();
-                startActivity(Page_Second);
+                startActivity(dashboardIntent);
 
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                 finish();
@@ -3273,14 +3272,14 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     @Override
     protected void onPause() {
         super.onPause();
-        isActivityVisably = false;
+        isActivityVisible = false;
 
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        isActivityVisably = true;
+        isActivityVisible = true;
     }
 
     private void initPlayMode(int index)
@@ -3293,36 +3292,36 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
                 // The toast background is replaced and the text restyled, so this depends on
                 // getView() returning the default toast layout with android.R.id.message.
                 Toast toast1 = Toast.makeText(context, getString(R.string.mode_loop), Toast.LENGTH_SHORT);
-                View TostView1 = toast1.getView();
-                TostView1.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView tostTxt1 = TostView1.findViewById(android.R.id.message);
-                tostTxt1.setShadowLayer(0, 0, 0, 0);
-                tostTxt1.setTextColor(Color.parseColor("#000000"));
-                tostTxt1.setGravity(Gravity.CENTER);
+                View toastView1 = toast1.getView();
+                toastView1.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView toastText1 = toastView1.findViewById(android.R.id.message);
+                toastText1.setShadowLayer(0, 0, 0, 0);
+                toastText1.setTextColor(Color.parseColor("#000000"));
+                toastText1.setGravity(Gravity.CENTER);
                 toast1.show();
                 break;
 
             case 1:
                 CheckState = "repeat_random";
                 Toast toast2 = Toast.makeText(getBaseContext(),getString(R.string.mode_shuffle), Toast.LENGTH_SHORT);
-                View TostView2 = toast2.getView();
-                TostView2.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView tostTxt2 = TostView2.findViewById(android.R.id.message);
-                tostTxt2.setShadowLayer(0, 0, 0, 0);
-                tostTxt2.setTextColor(Color.parseColor("#000000"));
-                tostTxt2.setGravity(Gravity.CENTER);
+                View toastView2 = toast2.getView();
+                toastView2.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView toastText2 = toastView2.findViewById(android.R.id.message);
+                toastText2.setShadowLayer(0, 0, 0, 0);
+                toastText2.setTextColor(Color.parseColor("#000000"));
+                toastText2.setGravity(Gravity.CENTER);
                 toast2.show();
                 break;
 
             case 2:
                 CheckState = "repeat_one";
                 Toast toast3 = Toast.makeText(getBaseContext(),getString(R.string.mode_one), Toast.LENGTH_SHORT);
-                View TostView3 = toast3.getView();
-                TostView3.setBackgroundResource(R.drawable.bg_toast_white);
-                TextView tostTxt3 = TostView3.findViewById(android.R.id.message);
-                tostTxt3.setShadowLayer(0, 0, 0, 0);
-                tostTxt3.setTextColor(Color.parseColor("#000000"));
-                tostTxt3.setGravity(Gravity.CENTER);
+                View toastView3 = toast3.getView();
+                toastView3.setBackgroundResource(R.drawable.bg_toast_white);
+                TextView toastText3 = toastView3.findViewById(android.R.id.message);
+                toastText3.setShadowLayer(0, 0, 0, 0);
+                toastText3.setTextColor(Color.parseColor("#000000"));
+                toastText3.setGravity(Gravity.CENTER);
                 toast3.show();
                 break;
 
@@ -3336,12 +3335,12 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         btn_loop_shuffle.setImageLevel(index);
     }
 
-    private void initmudeMode(int index) {
+    private void initMuteMode(int index) {
 
         switch (index) {
             case 0:
                 // Changes the volume of the current player only. Play reapplies it through
-                // isMute() whenever a new player is created.
+                // applyMute() whenever a new player is created.
                 mp.setVolume(1f,1f);
 
                 btn_mute.setImageResource(R.drawable.ic_unmute);

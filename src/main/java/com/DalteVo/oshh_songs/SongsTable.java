@@ -18,9 +18,9 @@ class SongsTable extends DatabaseHandler {
     /**
      * Returns true only when insert gives a positive row id; a failed insert returns -1.
      */
-    boolean create(SongItem SongItems) {
+    boolean create(SongItem songItem) {
         ContentValues values = new ContentValues();
-        values.put("SongID", SongItems.SongID);
+        values.put("SongID", songItem.SongID);
         SQLiteDatabase db = this.getWritableDatabase();
         boolean createSuccessful = db.insert("Songs", null, values) > 0 ;
 
@@ -48,7 +48,7 @@ class SongsTable extends DatabaseHandler {
 
 
      // Returns true when the song is NOT yet stored
-     boolean MusicExiste(int i){
+     boolean notStored(int i){
          boolean b;
          int count = 0;
             SQLiteDatabase db =  this.getWritableDatabase();
@@ -71,23 +71,23 @@ class SongsTable extends DatabaseHandler {
      * Returns the SongID values in ascending order; column 1 is SongID, column 0 is id.
      */
     ArrayList<Integer> getAllMusics() {
-        ArrayList<Integer> item5 = new ArrayList<>();
+        ArrayList<Integer> songIds = new ArrayList<>();
 
         String query = "SELECT  * FROM " + "Songs";
-        SQLiteDatabase dbb = this.getWritableDatabase();
-        Cursor cursorr = dbb.rawQuery(query, null);
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor cursor = db.rawQuery(query, null);
 
-        if (cursorr.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             do {
-                item5.add(cursorr.getInt(1));
+                songIds.add(cursor.getInt(1));
 
-                Collections.sort(item5);
-            } while (cursorr.moveToNext());
+                Collections.sort(songIds);
+            } while (cursor.moveToNext());
         }
-        cursorr.close();
+        cursor.close();
 
 
-       return item5;
+       return songIds;
     }
 
 

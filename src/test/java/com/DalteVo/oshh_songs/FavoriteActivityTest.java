@@ -43,7 +43,7 @@ public class FavoriteActivityTest {
     @After
     public void leave() {
         if (a != null) {
-            Host.leave(controller, a.isActivityVisably);
+            Host.leave(controller, a.isActivityVisible);
         }
     }
 
@@ -119,7 +119,7 @@ public class FavoriteActivityTest {
         Host.idle();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         Host.leave(second, true);
-        assertThrows(IllegalStateException.class, () -> second.get().T.schedule(new TimerTask() {
+        assertThrows(IllegalStateException.class, () -> second.get().adTimer.schedule(new TimerTask() {
             public void run() { }
         }, 0));
     }

@@ -47,7 +47,7 @@ public class MainActivityTest {
     @After
     public void leave() {
         if (a != null) {
-            Host.leave(controller, a.isActivityVisably);
+            Host.leave(controller, a.isActivityVisible);
         }
     }
 
@@ -336,7 +336,7 @@ public class MainActivityTest {
         for (MediaPlayer player : players) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
-        assertThrows(IllegalStateException.class, () -> a.T.schedule(new TimerTask() {
+        assertThrows(IllegalStateException.class, () -> a.adTimer.schedule(new TimerTask() {
             public void run() { }
         }, 0));
     }

@@ -26,11 +26,11 @@ public class SongsTableTest {
     }
 
     @Test
-    public void createStoresTheSongSoThatMusicExisteTurnsFalse() {
-        assertTrue(table.MusicExiste(3));
+    public void createStoresTheSongSoThatNotStoredTurnsFalse() {
+        assertTrue(table.notStored(3));
         assertTrue(store(3));
-        assertFalse(table.MusicExiste(3));
-        assertTrue(table.MusicExiste(4));
+        assertFalse(table.notStored(3));
+        assertTrue(table.notStored(4));
     }
 
     @Test
@@ -53,7 +53,7 @@ public class SongsTableTest {
     public void deleteRemovesTheSongAndReportsAMissingOne() {
         store(2);
         assertTrue(table.delete(2));
-        assertTrue(table.MusicExiste(2));
+        assertTrue(table.notStored(2));
         assertFalse(table.delete(2));
     }
 }
