@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
             request.addOnCompleteListener(task1 -> {
                 if (task1.isSuccessful()) {
                     // We can get the ReviewInfo object
-                    reviewInfo = (ReviewInfo) task1.getResult();
+                    reviewInfo = task1.getResult();
 
                     // show PLay Store native rating dialog
                     showPlayStoreRateMessage();
@@ -350,9 +350,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
     private void showLocalRateMessage(){
         final Dialog rateDialog = new Dialog(this);
         rateDialog.setContentView(R.layout.rating_dialog);
-        TextView btnSubmit = (TextView) rateDialog.findViewById(R.id.btn_submit);
-        TextView btnRemindMe = (TextView) rateDialog.findViewById(R.id.btn_remindMe);
-        ImageView btnExit = (ImageView) rateDialog.findViewById(R.id.Btn_exit_rate);
+        TextView btnSubmit = rateDialog.findViewById(R.id.btn_submit);
+        TextView btnRemindMe = rateDialog.findViewById(R.id.btn_remindMe);
+        ImageView btnExit = rateDialog.findViewById(R.id.Btn_exit_rate);
 
         btnSubmit.setOnClickListener(v -> {
             //rating done,  don't remind again.
@@ -2687,7 +2687,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
 
         btn_loop_shuffle =  findViewById(R.id.iv_mode);
         btn_loop_shuffle.setImageLevel(0);
-        btn_mute= (ImageButton) findViewById(R.id.btn_mute);
+        btn_mute= findViewById(R.id.btn_mute);
 
         btn_mute.setImageLevel(0);
         btn_pause = findViewById(R.id.btn_pause);
@@ -3164,13 +3164,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         myDialog.setContentView(R.layout.exit_dialog);
 
         LinearLayout minimiseLayout, exitLayout, homeLayout,pubLayout;
-        minimiseLayout = (LinearLayout) myDialog.findViewById(R.id.btn_minimise);
-        exitLayout = (LinearLayout) myDialog.findViewById(R.id.btn_exit);
-        homeLayout = (LinearLayout) myDialog.findViewById(R.id.btn_home);
-        pubLayout = (LinearLayout) myDialog.findViewById(R.id.pub_btn);
+        minimiseLayout = myDialog.findViewById(R.id.btn_minimise);
+        exitLayout = myDialog.findViewById(R.id.btn_exit);
+        homeLayout = myDialog.findViewById(R.id.btn_home);
+        pubLayout = myDialog.findViewById(R.id.pub_btn);
 
-        TextView txt_ads = (TextView) myDialog.findViewById(R.id.ads_txt_id);
-        ImageView img_ads = (ImageView) myDialog.findViewById(R.id.ads_img_id);
+        TextView txt_ads = myDialog.findViewById(R.id.ads_txt_id);
+        ImageView img_ads = myDialog.findViewById(R.id.ads_img_id);
 
         // A new BackInAds is built each time back is pressed, so the dialog is built fresh on
         // every press.
