@@ -127,9 +127,6 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
                 context = this;
                 item = new SongItem();
                 tsong = new SongsTable(context);
-                FavoriteList = new ArrayList<Integer>();
-                // This replaces the empty list created on the line above with the songs read from
-                // SongsTable.
                 FavoriteList = tsong.getAllMusics();
 
 	        mAdView = findViewById(R.id.adView);
@@ -181,10 +178,8 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 						        }
 						        count_ad = 0;
 						        count_mx++;
-						        // The wrap value 3 equals the length of mx_ads. If the array
-						        // changes size, this bound must change with it, or
-						        // mx_ads[count_mx] goes out of range.
-						        if (count_mx >= 3) {
+						        // Wraps back to the first threshold after the last one.
+						        if (count_mx >= mx_ads.length) {
 							        count_mx = 0;
 						        }
 					        }
@@ -4013,7 +4008,6 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
         });
     }
 
-;
     int songPosition=0;
 
     // Returns true when there is no connected network
@@ -4126,8 +4120,7 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
         // Muting may have been applied to the whole music stream, so it is cleared on exit so that
         // other apps are not left silent.
-        AudioManager amanager=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
-        amanager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+        mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
 
     }
 
@@ -4331,7 +4324,9 @@ public class FavoriteActivity extends AppCompatActivity implements MediaPlayer.O
 
     }
 
-    Context context;private void LoadInterstitialAds() {
+    Context context;
+
+    private void LoadInterstitialAds() {
 
         if (isActivityVisible) {
 

@@ -197,9 +197,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
                              count_ad=0;
                             count_mx++;
 
-                             // Wraps the index back to the first entry; mx_ads has exactly three
-                             // entries, so this bound must match its length.
-                             if (count_mx >= 3) {
+                             // Wraps the index back to the first entry of mx_ads.
+                             if (count_mx >= mx_ads.length) {
                                  count_mx = 0;
                             }
 
@@ -2639,8 +2638,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
         {
             String Name = "SongName" + String.valueOf(nbr);
             int TextIndex = getResources().getIdentifier(Name, "string", getPackageName());
-            String SongNameIndex = "SongName"+ String.valueOf(nbr);
-            int nameIndex = getResources().getIdentifier(SongNameIndex, "id", getPackageName());
+            int nameIndex = getResources().getIdentifier(Name, "id", getPackageName());
             SongName = findViewById(nameIndex);
             SongName.setText(getText(TextIndex));
         }
@@ -3151,7 +3149,6 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnBuf
             mp = null;
         }
 
-        AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Clears any stream mute at the system level as the activity goes away.
         mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
 
